@@ -1,0 +1,91 @@
+package net.mcreator.mcnamek.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mcnamek.McnamekModElements;
+import net.mcreator.mcnamek.itemgroup.MCNItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PaneBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one stained glass pane and its item, as the full block element does; 58 is this
+ * element's sort key.
+ */
+@McnamekModElements.ModElement.Tag
+public class PurpleKiStoneStainedGlassPaneBlock extends McnamekModElements.ModElement {
+	@ObjectHolder("mcnamek:purple_ki_stone_stained_glass_pane")
+	public static final Block block = null;
+	public PurpleKiStoneStainedGlassPaneBlock(McnamekModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// Registration order matters: the block supplier runs first so the item supplier below can
+		// read the filled holder.
+		elements.blocks.add(() -> new CustomBlock());
+		// Reuses the block's registry name, giving the item the same id as the pane.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCNItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// The pane uses the same translucent layer as its full block, so both look alike when put
+		// side by side.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	public static class CustomBlock extends PaneBlock {
+		public CustomBlock() {
+			// These properties match the full block; PaneBlock adds the connection states for
+			// neighbouring panes and walls.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(22.5f, 1200f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			setRegistryName("purple_ki_stone_stained_glass_pane");
+		}
+
+		/**
+		 * Returning false stops mob spawning on the pane.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		/**
+		 * A tick rate of 1 keeps the pane in step with its full block.
+		 */
+		public int func_149738_a(IWorldReader world) {
+			return 1;
+		}
+
+		/**
+		 * An empty loot result falls back to one pane item, so breaking it never drops nothing.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
