@@ -54,7 +54,7 @@ public class DendeEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// Width 0.6 and height 1.8 set the hitbox; tracking range 32 and update interval 3 control
 		// how far away and how often clients get position updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dende").setRegistryName("dende");
 		elements.entities.add(() -> entity);

@@ -62,7 +62,7 @@ public class NamekianFrogEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The type is stored in a static field because the constructors, spawn egg, spawn rules
 		// and renderer all read it; every one of them relies on initElements having run first.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("namekian_frog")
 				.setRegistryName("namekian_frog");

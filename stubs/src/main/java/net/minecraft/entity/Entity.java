@@ -1,11 +1,14 @@
 // Stand-in for Minecraft 1.15.2's Entity (not the game): a thing in a world with a position.
 package net.minecraft.entity;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -68,5 +71,17 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** The packet that spawns this entity on clients; the stand-in's own entities are not sent. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** One tick of the entity's base update; the stand-in keeps no per-tick state. */
+	public void func_70030_z() {
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState block) {
 	}
 }

@@ -33,6 +33,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -104,6 +105,8 @@ public class ModLoader {
 	/** The game's own entries that the mod's code looks up. */
 	private static void registerGameEntries() {
 		ForgeRegistries.BLOCKS.register(Blocks.field_150350_a);
+		for (String sound : new String[] {"entity.pig.ambient", "entity.pig.step", "entity.pig.hurt", "entity.pig.death"})
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 
 	/** Scans the folder or jar that holds this mods.toml into the scan data of each mod it names. */
