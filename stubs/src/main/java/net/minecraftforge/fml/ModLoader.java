@@ -105,7 +105,7 @@ public class ModLoader {
 	/** The game's own entries that the mod's code looks up. */
 	private static void registerGameEntries() {
 		ForgeRegistries.BLOCKS.register(Blocks.field_150350_a);
-		for (String sound : new String[] {"entity.pig.ambient", "entity.pig.step", "entity.pig.hurt", "entity.pig.death"})
+		for (String sound : new String[] {"entity.pig.ambient", "entity.pig.step", "entity.pig.hurt", "entity.pig.death", "item.armor.equip_iron"})
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 
