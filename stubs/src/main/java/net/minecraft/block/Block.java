@@ -7,10 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -99,5 +103,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.harvestTool = harvestTool;
 			return this;
 		}
+	}
+
+	/** What an entity inside the block's space does to it; plain blocks do nothing. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** How pistons treat the block; every stand-in material is pushed normally. */
+	public PushReaction func_149656_h(BlockState state) {
+		return PushReaction.NORMAL;
 	}
 }

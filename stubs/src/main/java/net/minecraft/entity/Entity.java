@@ -7,6 +7,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -68,5 +71,19 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** Forge's dimension change: leaves this world for the server's world of the destination, where the teleporter places it. */
+	public Entity changeDimension(DimensionType destination, ITeleporter teleporter) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		ServerWorld from = (ServerWorld) field_70170_p;
+		ServerWorld to = from.func_73046_m().func_71218_a(destination);
+		// The stand-in keeps no rotation, so the yaw handed on is 0.
+		return teleporter.placeEntity(this, from, to, 0, spawnPortal -> {
+			from.removeEntity(this);
+			to.func_217376_c(this);
+			return this;
+		});
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -113,5 +114,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent func_184615_bR() {
 		return null;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Shows the held item breaking; that is rendering, not rebuilt. */
+	public void func_213334_d(Hand hand) {
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2's Item (not the game): an item and what its properties give it.
 package net.minecraft.item;
 
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -13,6 +14,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public final ItemGroup func_77640_w() {
@@ -55,5 +57,24 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.food = food;
 			return this;
 		}
+
+		int maxDamage;
+
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+
+	private final int maxDamage;
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	/** Using the item on a block; a plain item does nothing with it. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 }

@@ -29,4 +29,8 @@ public enum Direction {
 	public Direction func_176734_d() {
 		return values()[ordinal() ^ 1];
 	}
+
+	public static enum Axis {
+		X, Z
+	}
 }

@@ -85,7 +85,7 @@ public class ModLoader {
 			}
 			registerGameEntries();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES,
-					ForgeRegistries.SOUND_EVENTS)) {
+					ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOD_DIMENSIONS)) {
 				bus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(registry);
 			}

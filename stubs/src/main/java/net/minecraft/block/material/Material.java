@@ -6,4 +6,5 @@ public class Material {
 	public static final Material field_151577_b = new Material(); // grass
 	public static final Material field_151578_c = new Material(); // earth
 	public static final Material field_151576_e = new Material(); // rock
+	public static final Material field_151567_E = new Material(); // portal
 }

@@ -4,6 +4,9 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -17,5 +20,12 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		this(TYPE, world);
+	}
+
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	/** Whether the player may change the block at pos with the stack; the stack's own may-place tags are not rebuilt. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }

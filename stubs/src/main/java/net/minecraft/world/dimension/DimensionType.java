@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiFunction;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -29,5 +30,14 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
+	}
+
+	/** The dimension type registered under this name, or null. */
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		for (DimensionType type : ALL) {
+			if (type.getRegistryName().equals(name))
+				return type;
+		}
+		return null;
 	}
 }
