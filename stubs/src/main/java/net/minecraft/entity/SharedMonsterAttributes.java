@@ -11,4 +11,5 @@ public class SharedMonsterAttributes {
 	public static final IAttribute field_111263_d = new RangedAttribute(null, "generic.movementSpeed", 0.7, 0, 1024);
 	public static final IAttribute field_111264_e = new RangedAttribute(null, "generic.attackDamage", 2, 0, 2048);
 	public static final IAttribute field_188791_g = new RangedAttribute(null, "generic.armor", 0, 0, 30);
+	public static final IAttribute field_188790_f = new RangedAttribute(null, "generic.attackSpeed", 4, 0, 1024);
 }

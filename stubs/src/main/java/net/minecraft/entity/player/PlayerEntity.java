@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -17,5 +19,13 @@ public class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		this(TYPE, world);
+	}
+
+	public void func_70071_h_() {
+		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD}) {
+			ItemStack stack = func_184582_a(slot);
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
+		}
 	}
 }
