@@ -14,6 +14,16 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** The block item of each block, filled as block items are made. */
@@ -25,7 +35,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Block.Properties properties) {
 		this.properties = properties;
 		this.material = properties.material;
-		this.defaultState = new BlockState(this, Collections.emptyMap());
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		this.field_176227_L = builder.func_206893_a(BlockState::new);
+		this.defaultState = field_176227_L.func_177621_b();
 	}
 
 	public final BlockState func_176223_P() {
@@ -99,5 +112,44 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.harvestTool = harvestTool;
 			return this;
 		}
+
+		/** Marks the block not solid; only drawing and light read that, and neither is rebuilt. */
+		public Properties func_226896_b_() {
+			return this;
+		}
+	}
+
+	/** The properties this block's states carry. */
+	protected final StateContainer<Block, BlockState> field_176227_L;
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos, BlockPos facingPos) {
+		return state;
+	}
+
+	/** Water stands in a block of water; other blocks hold no fluid. */
+	public IFluidState func_204507_t(BlockState state) {
+		return (material == Material.field_151586_h ? Fluids.field_204546_a : Fluids.field_204541_a).func_207188_f();
+	}
+
+	/** Whether a block never joins a wall or pane by its faces; none of the stand-in's blocks is such a block. */
+	public static boolean func_220073_a(Block block) {
+		return false;
+	}
+
+	/** Stand-in: whether a face of this state is a full solid face; a full block's faces are, air's and water's aren't. */
+	public boolean isSolidFace(BlockState state, Direction face) {
+		return material != Material.field_151579_a && material != Material.field_151586_h;
+	}
+
+	/** Forge's pathing hint for mobs; null leaves it to the path finder. */
+	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+		return null;
 	}
 }

@@ -7,6 +7,10 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 
 public class BlockState {
 	private final Block block;
@@ -57,5 +61,13 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return block.getRegistryName() + values.toString();
+	}
+
+	public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
+		return block.isSolidFace(this, face);
+	}
+
+	public IFluidState func_204520_s() {
+		return block.func_204507_t(this);
 	}
 }

@@ -5,4 +5,5 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("minecraft:air");
+	public static final Block field_150355_j = new Block(Block.Properties.func_200945_a(Material.field_151586_h)).setRegistryName("minecraft:water");
 }

@@ -4,9 +4,12 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
+import net.minecraft.fluid.Fluid;
 
 public interface IWorld extends IWorldReader {
 	Dimension func_201675_m();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	ITickList<Fluid> func_205219_F_();
 }

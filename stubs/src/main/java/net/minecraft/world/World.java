@@ -12,6 +12,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.fluid.Fluid;
+import net.minecraft.fluid.IFluidState;
+import net.minecraft.world.server.ServerTickList;
 
 public class World implements IWorld {
 	public final boolean field_72995_K;
@@ -72,5 +75,16 @@ public class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	private final ITickList<Fluid> fluidTicks = new ServerTickList<>();
+
+	public IFluidState func_204610_c(BlockPos pos) {
+		return func_180495_p(pos).func_204520_s();
+	}
+
+	@Override
+	public ITickList<Fluid> func_205219_F_() {
+		return fluidTicks;
 	}
 }

@@ -6,4 +6,7 @@ public class Material {
 	public static final Material field_151577_b = new Material(); // grass
 	public static final Material field_151578_c = new Material(); // earth
 	public static final Material field_151576_e = new Material(); // rock
+	public static final Material field_151575_d = new Material(); // wood
+	public static final Material field_151573_f = new Material(); // iron
+	public static final Material field_151586_h = new Material(); // water
 }

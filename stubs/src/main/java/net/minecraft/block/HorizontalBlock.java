@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2's HorizontalBlock (not the game): a block that faces one of the four horizontal directions.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.properties.BlockStateProperties;
+
+public class HorizontalBlock extends Block {
+	public static final DirectionProperty field_185512_D = BlockStateProperties.field_208157_J;
+
+	protected HorizontalBlock(Block.Properties properties) {
+		super(properties);
+	}
+}
