@@ -12,10 +12,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mcnamek.item.KiShardItem;
 import net.mcreator.mcnamek.world.dimension.PlanetNamekDimension;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.material.PushReaction;
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.SharedSeedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -64,7 +70,7 @@ class OreBlocksTest {
 		forest.func_203608_a(GenerationStage.Decoration.UNDERGROUND_ORES, namek.func_201675_m().func_186060_c(), namek, 5L, new SharedSeedRandom(5L), corner);
 		Map<Object, Integer> after = census(namek, corner);
 		int ores = 0;
-		for (Block ore : new Block[] {KiStoneBlock.block, AncientNamekianDebrisBlock.block}) {
+		for (Block ore : new Block[] {KiStoneBlock.block, GinyuForceKiStoneBlock.block, AncientNamekianDebrisBlock.block}) {
 			assertTrue(after.getOrDefault(ore, 0) > 0, ore.getRegistryName().toString());
 			ores += after.get(ore);
 		}
@@ -84,5 +90,15 @@ class OreBlocksTest {
 		assertEquals(4, shards.get(0).func_190916_E());
 		assertTrue(NamekianBlocksTest.drops(AncientNamekianDebrisBlock.block).stream().allMatch(ItemStack::func_190926_b));
 		assertEquals(PushReaction.BLOCK, AncientNamekianDebrisBlock.block.func_149656_h(AncientNamekianDebrisBlock.block.func_176223_P()));
+	}
+
+	@Test
+	void ginyuForceKiStoneFacesThePlayerWhoPlacedItAndTurnsAndMirrorsWithItsStructure() {
+		World world = ModLoader.get().getServer().func_71218_a(DimensionType.field_223227_a_);
+		BlockState placed = GinyuForceKiStoneBlock.block.func_196258_a(new BlockItemUseContext(world, new BlockPos(5000, 64, 0), Direction.NORTH));
+		assertEquals(Direction.SOUTH, placed.func_177229_b(HorizontalBlock.field_185512_D));
+		assertEquals(Direction.WEST, placed.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));
+		assertEquals(Direction.NORTH, placed.func_185902_a(Mirror.LEFT_RIGHT).func_177229_b(HorizontalBlock.field_185512_D));
+		assertEquals(Direction.SOUTH, placed.func_185902_a(Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
 	}
 }

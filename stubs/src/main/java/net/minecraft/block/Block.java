@@ -12,6 +12,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
@@ -163,5 +165,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** How pistons treat the block; every stand-in material is pushed normally. */
 	public PushReaction func_149656_h(BlockState state) {
 		return PushReaction.NORMAL;
+	}
+
+	/** The state turned with its structure; a plain block's states don't turn. */
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	/** The state mirrored with its structure; a plain block's states don't change. */
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		return state;
 	}
 }

@@ -9,6 +9,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
@@ -69,5 +71,13 @@ public class BlockState {
 
 	public IFluidState func_204520_s() {
 		return block.func_204507_t(this);
+	}
+
+	public BlockState func_185907_a(Rotation rot) {
+		return block.func_185499_a(this, rot);
+	}
+
+	public BlockState func_185902_a(Mirror mirror) {
+		return block.func_185471_a(this, mirror);
 	}
 }
