@@ -7,10 +7,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -151,5 +156,24 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** Forge's pathing hint for mobs; null leaves it to the path finder. */
 	public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
 		return null;
+	}
+
+	/** What an entity inside the block's space does to it; plain blocks do nothing. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** How pistons treat the block; every stand-in material is pushed normally. */
+	public PushReaction func_149656_h(BlockState state) {
+		return PushReaction.NORMAL;
+	}
+
+	/** The state turned with its structure; a plain block's states don't turn. */
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	/** The state mirrored with its structure; a plain block's states don't change. */
+	public BlockState func_185471_a(BlockState state, Mirror mirror) {
+		return state;
 	}
 }

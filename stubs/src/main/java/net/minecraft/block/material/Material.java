@@ -9,4 +9,5 @@ public class Material {
 	public static final Material field_151575_d = new Material(); // wood
 	public static final Material field_151573_f = new Material(); // iron
 	public static final Material field_151586_h = new Material(); // water
+	public static final Material field_151567_E = new Material(); // portal
 }

@@ -6,6 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -27,5 +29,12 @@ public class PlayerEntity extends LivingEntity {
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(stack, field_70170_p, this);
 		}
+	}
+
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+	/** Whether the player may change the block at pos with the stack; the stack's own may-place tags are not rebuilt. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 }
