@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Ingredient (not the game): a set of items that a stack matches.
+// Stand-in for Minecraft 1.15.2's Ingredient (not the game): a set of items that a stack matches; the empty one matches none.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -9,7 +9,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
-public class Ingredient implements Predicate<ItemStack> {
+public final class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
 	private final List<Item> items = new ArrayList<>();
 
 	private Ingredient() {
