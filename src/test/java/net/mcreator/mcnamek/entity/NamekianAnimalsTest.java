@@ -17,7 +17,9 @@ import net.mcreator.mcnamek.block.NamekianGrassBlockBlock;
 import net.mcreator.mcnamek.block.NamekianStoneBlock;
 import net.mcreator.mcnamek.item.KiShardItem;
 import net.mcreator.mcnamek.item.NamekianPorkchopItem;
+import net.mcreator.mcnamek.world.biome.NamekianForestBiome;
 import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -30,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 
@@ -42,6 +45,18 @@ class NamekianAnimalsTest {
 	static List<AnimalEntity> animals() {
 		return List.of((AnimalEntity) NamekiansTest.spawn(NamekianPigEntity.entity), (AnimalEntity) NamekiansTest.spawn(NamekianFrogEntity.entity),
 				(AnimalEntity) NamekiansTest.spawn(BlueNamekianFrogEntity.entity));
+	}
+
+	@Test
+	void thePigAndTheGreenFrogSpawnInTheNamekianForestsCreatureListTheBlueFrogInItsMonsterList() {
+		Biome forest = NamekianForestBiome.biome;
+		assertEquals(List.of(NamekianPigEntity.entity + " 4 3-6", NamekianFrogEntity.entity + " 3 2-6"), spawns(forest, EntityClassification.CREATURE));
+		assertEquals(List.of(BlueNamekianFrogEntity.entity + " 1 2-6"), spawns(forest, EntityClassification.MONSTER));
+	}
+
+	static List<String> spawns(Biome biome, EntityClassification classification) {
+		return biome.func_76747_a(classification).stream().map(e -> e.field_200702_b + " " + e.field_76292_a + " " + e.field_76301_c + "-" + e.field_76299_d)
+				.collect(Collectors.toList());
 	}
 
 	@Test
