@@ -19,9 +19,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-class StartTest {
-	@Test
-	void launcherListsWhatTheModRegisteredAndFillsEveryObjectHolder() throws Exception {
+public class StartTest {
+	/** What the launcher prints. */
+	public static String launcherListing() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
@@ -30,7 +30,12 @@ class StartTest {
 		} finally {
 			System.setOut(out);
 		}
-		String listing = printed.toString();
+		return printed.toString();
+	}
+
+	@Test
+	void launcherListsWhatTheModRegisteredAndFillsEveryObjectHolder() throws Exception {
+		String listing = launcherListing();
 		String blocks = listing.substring(listing.indexOf("blocks:"), listing.indexOf("items:"));
 		String items = listing.substring(listing.indexOf("items:"), listing.indexOf("entity types:"));
 		for (String name : new String[] {"namekian_stone", "namekian_grass_block", "namekian_dirt", "namekian_cobblestone"}) {

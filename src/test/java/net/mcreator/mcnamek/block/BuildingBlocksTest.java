@@ -4,20 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.mcnamek.StartTest;
 import net.mcreator.mcnamek.itemgroup.MCNItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.WallBlock;
-import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.fluid.Fluids;
@@ -55,15 +53,7 @@ class BuildingBlocksTest {
 
 	@Test
 	void eachIsRegisteredWithItsBlockItemInTheTabAndListed() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			Main.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		String listing = printed.toString();
+		String listing = StartTest.launcherListing();
 		String listedBlocks = listing.substring(listing.indexOf("blocks:"), listing.indexOf("items:"));
 		String listedItems = listing.substring(listing.indexOf("items:"), listing.indexOf("entity types:"));
 		blocks().forEach((name, block) -> {
