@@ -67,14 +67,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return BLOCK_TO_ITEM.get(this);
 	}
 
-	public ToolType getHarvestTool(BlockState state) {
-		return properties.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return properties.harvestLevel;
-	}
-
 	public static class Properties {
 		final Material material;
 		SoundType soundType = SoundType.field_185851_d;

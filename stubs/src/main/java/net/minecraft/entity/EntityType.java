@@ -13,19 +13,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = (EntityType<ItemEntity>) new EntityType<ItemEntity>(ItemEntity::new, EntityClassification.MISC)
 			.setRegistryName("minecraft:item");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification) {
 		this.factory = factory;
-		this.classification = classification;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -11,22 +11,16 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
 		this.maxDamage = properties.maxDamage;
 	}
 
 	public final ItemGroup func_77640_w() {
 		return group;
-	}
-
-	public final int func_77639_j() {
-		return maxStackSize;
 	}
 
 	public Food func_219967_s() {

@@ -56,10 +56,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		features.get(stage).add(feature);
 	}
 
-	public List<ConfiguredFeature<?, ?>> func_203607_a(GenerationStage.Decoration stage) {
-		return features.get(stage);
-	}
-
 	/** Places this stage's features in the chunk at pos, each with the random seeded from seed and its index. */
 	public void func_203608_a(GenerationStage.Decoration stage, ChunkGenerator<? extends GenerationSettings> generator, IWorld world, long seed, SharedSeedRandom random,
 			BlockPos pos) {

@@ -10,16 +10,8 @@ public class IAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	public IAttribute func_111123_a() {
-		return attribute;
-	}
-
 	public void func_111128_a(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double func_111125_b() {
-		return baseValue;
 	}
 
 	public double func_111126_e() {
