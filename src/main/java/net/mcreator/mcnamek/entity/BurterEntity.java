@@ -66,7 +66,7 @@ public class BurterEntity extends McnamekModElements.ModElement {
 		// spawn-packet constructor and the renderer both depend on this running first. Entities of
 		// this type are tracked within 32 blocks and sent updates every 3 ticks. The hitbox is 1.4
 		// wide and 2.5 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 2.5f).func_206830_a("burter").setRegistryName("burter");
 		elements.entities.add(() -> entity);
 		// The egg colours are packed RGB ints. -1 gives white for the secondary colour.

@@ -61,7 +61,7 @@ public class FriezaEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall, and tracking range 32 with update interval 3
 		// controls how far and how often clients get position updates.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("frieza")
 				.setRegistryName("frieza");
 		// The suppliers read the static field lazily, so they see the value assigned just above

@@ -67,7 +67,7 @@ public class FriezaThirdFormEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The same constructor serves server spawns and, through the custom client factory, client
 		// spawns from a spawn packet; the hitbox is 0.6 wide by 1.8 tall.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("frieza_third_form").setRegistryName("frieza_third_form");
 		// The supplier is read later, so it sees the entity type assigned just above rather than

@@ -101,4 +101,16 @@ public abstract class Entity {
 			return this;
 		});
 	}
+
+	/** Ticks left burning; the stand-in runs no ticks, so nothing puts the fire out. */
+	private int fire;
+
+	/** Sets the entity on fire for at least the given seconds (20 ticks each). */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fire > 0;
+	}
 }

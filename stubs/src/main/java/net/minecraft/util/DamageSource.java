@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -16,5 +17,9 @@ public class DamageSource {
 
 	public Entity func_76346_g() {
 		return null;
+	}
+
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
 	}
 }
