@@ -252,14 +252,13 @@ public class DendeEntity extends McnamekModElements.ModElement {
 			// rotation fields take; 90 degrees becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The left leg swings at limbSwing * 1.0 and is negated, while the right limbs use
-			// 0.6662 and a π phase, so the left leg runs at a different rate from the other three
-			// limbs.
+			// The legs take the same cosine with opposite signs, so one swings forward while the
+			// other swings back.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Adding π puts the right arm and right leg half a cycle out of phase with the left
-			// arm; at limbSwing 0 the cosine is -1 here and +1 for the left arm.
+			// Adding π puts the right arm half a cycle out of phase with the left arm; at limbSwing
+			// 0 the cosine is -1 here and +1 for the left arm.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

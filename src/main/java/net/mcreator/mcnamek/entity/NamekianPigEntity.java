@@ -288,9 +288,8 @@ public class NamekianPigEntity extends McnamekModElements.ModElement {
 			// gives about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// The front right leg swings at 0.6662 of the frequency of the other three, so it
-			// drifts out of phase with them.
-			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The front right leg swings opposite the front left leg, in step with the back left leg.
+			this.front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// The back left leg swings opposite the back right leg, while the front left leg
 			// swings in step with the back right leg.
 			this.back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

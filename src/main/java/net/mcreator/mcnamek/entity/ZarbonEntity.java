@@ -298,20 +298,19 @@ public class ZarbonEntity extends McnamekModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Head and right arm use the 0.6662 stride factor, while the legs use 1.0, so the legs
-			// swing faster than the head and arm. Adding pi to the right arm's phase makes it
-			// swing opposite to the head.
-			this.head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// The arms use the 0.6662 stride factor, while the legs use 1.0, so the legs swing
+			// faster than the arms. Adding pi to the right arm's phase makes it swing opposite to
+			// the left arm.
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The two legs take the same cosine with opposite signs, so one swings forward while
 			// the other swings back. With limbSwingAmount at zero, every limb rests at angle zero.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are divided by about 57.3 to get radians, so a
-			// 90 degree yaw gives about 1.571. They drive bone, which is a child of head, and not
-			// head itself.
-			this.bone.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-			this.bone.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// 90 degree yaw gives about 1.571. They drive head, and bone and bone2 turn with it.
+			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }
