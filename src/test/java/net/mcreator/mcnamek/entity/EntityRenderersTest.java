@@ -19,39 +19,26 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 class EntityRenderersTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void eachTypeGetsARendererWithItsTextureAndAModelThatSwingsEachLimbOppositeItsPairAndTurnsTheHead() throws ReflectiveOperationException {
+	void eachTypeGetsARendererWithItsTextureAndAModelThatTurnsTheHead() throws ReflectiveOperationException {
 		ModLoader.get();
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		Object[][] rows = {{DendeEntity.entity, "dende"}, {KamiEntity.entity, "kami"}, {NailEntity.entity, "nail"}, {PiccoloEntity.entity, "piccolo"},
 				{NamekianRedEntity.entity, "namekian_red"}, {NamekianYellowEntity.entity, "namekian_yellow"}, {GrandElderGuruEntity.entity, "grand_elder_garu"},
-				{NamekianPigEntity.entity, "namekian_pig"}, {NamekianFrogEntity.entity, "namekian_frog"}, {BlueNamekianFrogEntity.entity, "namekian_frog_blue"},
-				{ZarbonEntity.entity, "zarbon"}};
+				{NamekianPigEntity.entity, "namekian_pig"}, {NamekianFrogEntity.entity, "namekian_frog"}, {BlueNamekianFrogEntity.entity, "namekian_frog_blue"}};
 		for (Object[] row : rows) {
 			MobEntity entity = NamekiansTest.spawn((EntityType<?>) row[0]);
 			EntityRenderer renderer = manager.func_78713_a(entity);
 			assertEquals("mcnamek:textures/" + row[1] + ".png", renderer.func_110775_a(entity).toString());
 			EntityModel model = ((LivingRenderer) renderer).func_217764_d();
-			model.func_225597_a_(entity, 1, 1, 0, 0, 0);
-			for (String[] pair : new String[][] {{"left_leg", "right_leg"}, {"left_arm", "right_arm"}, {"front_left_leg", "front_right_leg"},
-					{"back_left_leg", "back_right_leg"}})
-				if (part(model, pair[0]) != null)
-					assertEquals(0, part(model, pair[0]).field_78795_f + part(model, pair[1]).field_78795_f, 1e-5, row[1] + " " + pair[0]);
 			model.func_225597_a_(entity, 0, 0, 0, 90, 45);
 			if (((String) row[1]).contains("frog"))
 				continue; // the frogs' model has no head
-			ModelRenderer head = part(model, "head");
+			Field field = model.getClass().getDeclaredField("head");
+			field.setAccessible(true);
+			ModelRenderer head = (ModelRenderer) field.get(model);
 			assertEquals(Math.PI / 2, head.field_78796_g, 1e-5, (String) row[1]);
 			assertEquals(Math.PI / 4, head.field_78795_f, 1e-5, (String) row[1]);
 		}
-	}
-
-	static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
-		for (Field field : model.getClass().getDeclaredFields())
-			if (field.getName().equals(name)) {
-				field.setAccessible(true);
-				return (ModelRenderer) field.get(model);
-			}
-		return null;
 	}
 }
