@@ -89,12 +89,12 @@ public class GinyuForceKiStoneBlock extends McnamekModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation turns the stored direction, so structures that get rotated keep the block's
 			// orientation correct.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is expressed as a rotation worked out from the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

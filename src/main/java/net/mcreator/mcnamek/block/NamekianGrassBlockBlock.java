@@ -54,7 +54,7 @@ public class NamekianGrassBlockBlock extends McnamekModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise drops one Namekian dirt.
-			return Collections.singletonList(new ItemStack(NamekianDirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NamekianDirtBlock.block, 1));
 		}
 
 	}

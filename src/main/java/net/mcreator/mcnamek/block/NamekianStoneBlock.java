@@ -56,7 +56,7 @@ public class NamekianStoneBlock extends McnamekModElements.ModElement {
 				return dropsOriginal;
 			// Otherwise drops one cobblestone; NamekianCobblestoneBlock must be registered by then
 			// or the stack has no item.
-			return Collections.singletonList(new ItemStack(NamekianCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NamekianCobblestoneBlock.block, 1));
 		}
 
 	}

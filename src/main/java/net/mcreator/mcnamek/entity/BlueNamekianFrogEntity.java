@@ -140,11 +140,11 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers go first when goals conflict. Looking at players outranks being
 			// tempted, panicking, wandering and swimming.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// Tempting uses the same KiShard item that func_70877_b accepts, so the frog follows
 			// the item it can be fed.
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.4, Ingredient.func_199804_a(new ItemStack(KiShardItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.4, Ingredient.func_199804_a(new ItemStack(KiShardItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -161,17 +161,17 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 			// The porkchop is dropped in addition to whatever the parent class drops, one per
 			// death, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -189,16 +189,16 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 			// These attributes are set only if they already exist; missing ones are skipped
 			// quietly.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This attribute is registered here if it is missing, so the unguarded call below
 			// never sees null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item type is compared; stack count and other stack data are ignored.
-			if ((new ItemStack(KiShardItem.block, (int) (1)).func_77973_b() == stack.func_77973_b()
+			if ((new ItemStack(KiShardItem.block, 1).func_77973_b() == stack.func_77973_b()
 					)) {
 				return true;
 			}

@@ -66,7 +66,7 @@ public class BurterEntity extends McnamekModElements.ModElement {
 		// spawn-packet constructor and the renderer both depend on this running first. Entities of
 		// this type are tracked within 32 blocks and sent updates every 3 ticks. The hitbox is 1.4
 		// wide and 2.5 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.4f, 2.5f).func_206830_a("burter").setRegistryName("burter");
 		elements.entities.add(() -> entity);
 		// The egg colours are packed RGB ints. -1 gives white for the secondary colour.
@@ -101,9 +101,9 @@ public class BurterEntity extends McnamekModElements.ModElement {
 			this.func_110163_bv();
 			// The armour is equipped in the constructor, so both the server and client instances
 			// wear it from creation.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, 1));
 		}
 
 		@Override
@@ -122,9 +122,9 @@ public class BurterEntity extends McnamekModElements.ModElement {
 			// Retaliation also alerts nearby entities of this same class.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal((CustomEntity) this));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
 
@@ -147,7 +147,7 @@ public class BurterEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on death, whatever the looting level and whether or
 			// not a player made the kill.
-			this.func_199701_a_(new ItemStack(TaintedKiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
 		}
 
 		@Override

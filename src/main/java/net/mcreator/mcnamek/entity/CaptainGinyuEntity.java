@@ -102,9 +102,9 @@ public class CaptainGinyuEntity extends McnamekModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, 1));
 		}
 
 		@Override
@@ -129,8 +129,8 @@ public class CaptainGinyuEntity extends McnamekModElements.ModElement {
 			// entities of this same class from being targeted.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -152,7 +152,7 @@ public class CaptainGinyuEntity extends McnamekModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_((new ItemStack(TaintedKiItem.block, (int) (1))));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
 		}
 
 		@Override
@@ -183,16 +183,16 @@ public class CaptainGinyuEntity extends McnamekModElements.ModElement {
 			// The other attributes are only set when present. Missing ones are skipped rather than
 			// added.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-  				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+  				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-  				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 350);
+  				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(350);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-  				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1.0);
+  				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.0);
 			// The attack damage attribute is registered first if it is missing, because the
 			// unconditional set on the next line needs it to exist.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
   				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 
@@ -304,17 +304,17 @@ public class CaptainGinyuEntity extends McnamekModElements.ModElement {
 				float netHeadYaw, float headPitch) {
 			// Converts yaw from degrees to radians: dividing by 180/PI (about 57.3) turns 90
 			// degrees into about 1.571 radians.
-			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing at full limbSwing frequency in opposite phase (the -1.0f and 1.0f
 			// factors), so one leg is forward while the other is back. Standing still gives
 			// limbSwingAmount 0, which zeroes every swing.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// The arms use a slower 0.6662 frequency. Adding PI puts the right arm half a cycle
 			// behind the left arm.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * 1f * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * 1f * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class DendeEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// Width 0.6 and height 1.8 set the hitbox; tracking range 32 and update interval 3 control
 		// how far away and how often clients get position updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("dende").setRegistryName("dende");
 		elements.entities.add(() -> entity);
@@ -109,8 +109,8 @@ public class DendeEntity extends McnamekModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, false));

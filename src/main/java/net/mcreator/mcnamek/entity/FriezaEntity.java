@@ -61,7 +61,7 @@ public class FriezaEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.8 tall, and tracking range 32 with update interval 3
 		// controls how far and how often clients get position updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("frieza")
 				.setRegistryName("frieza");
 		// The suppliers read the static field lazily, so they see the value assigned just above
@@ -99,9 +99,9 @@ public class FriezaEntity extends McnamekModElements.ModElement {
 			func_110163_bv();
 			// The armour is equipped in the constructor, so both natural and client-factory
 			// instances carry the same head, chest and feet items.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, 1));
 		}
 
 		@Override
@@ -123,8 +123,8 @@ public class FriezaEntity extends McnamekModElements.ModElement {
 			// to help.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -150,12 +150,12 @@ public class FriezaEntity extends McnamekModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			// The hurt sound is resolved through the registry on every call, so it returns null if
 			// that sound is not registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

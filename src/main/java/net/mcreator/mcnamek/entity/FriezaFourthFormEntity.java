@@ -55,7 +55,7 @@ public class FriezaFourthFormEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The size is 0.6 wide and 1.8 tall, and the tracking range is 32 with an update interval
 		// of 3. The client factory rebuilds the entity from the spawn packet.
-		entity = (EntityType) EntityType.Builder.<FriezaFourthFormEntity.CustomEntity>func_220322_a(CustomEntity::new,
+		entity = EntityType.Builder.<FriezaFourthFormEntity.CustomEntity>func_220322_a(CustomEntity::new,
 				EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("frieza_fourth_form")
 				.setRegistryName("frieza_fourth_form");
@@ -68,7 +68,7 @@ public class FriezaFourthFormEntity extends McnamekModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The 0.5 passed to MobRenderer is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelfrieza(), (float) 0.5) {
+			return new MobRenderer(renderManager, new Modelfrieza(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mcnamek:textures/frieza.png");
@@ -96,9 +96,9 @@ public class FriezaFourthFormEntity extends McnamekModElements.ModElement {
 			// Marks the mob persistent. Together with func_213397_c returning false, it is never
 			// removed for distance.
 			func_110163_bv();
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, 1));
 		}
 
 		@Override
@@ -124,9 +124,9 @@ public class FriezaFourthFormEntity extends McnamekModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this,
 					0.5));
 			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.goal.LookAtGoal(this,
-					PlayerEntity.class, (float) 8));
+					PlayerEntity.class, 8f));
 			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.LookAtGoal(this,
-					ServerPlayerEntity.class, (float) 6));
+					ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new net.minecraft.entity.ai.goal.SwimGoal(this));
 		}
@@ -147,17 +147,17 @@ public class FriezaFourthFormEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on top of whatever the superclass drops. Looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(TaintedKiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		// Immune to fall and drowning damage

@@ -100,9 +100,9 @@ public class FriezaSecondFormEntity extends McnamekModElements.ModElement {
 			// The armor is fixed at construction, so every instance, including the copy built on
 			// the client from the spawn packet, starts with the same three pieces and nothing in
 			// the legs slot.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, 1));
 		}
 
 		@Override
@@ -124,10 +124,10 @@ public class FriezaSecondFormEntity extends McnamekModElements.ModElement {
 			// entities of its own class.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 8));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
 			// Only players within 8 blocks (goal 6) or 6 blocks (goal 7) are looked at;
 			// ServerPlayerEntity is a subclass of PlayerEntity, so goal 7 mostly overlaps goal 6.
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -150,19 +150,19 @@ public class FriezaSecondFormEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops exactly one block item on every death, in addition to the parent drops,
 			// whatever the looting level or whether the hit came from a player.
-			this.func_199701_a_(new ItemStack(TaintedKiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mcnamek:power_punch")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Returns whatever the sound registry yields for a ResourceLocation built from an
 			// empty path, not a sound chosen by name as the hurt sound above is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class GrandElderGuruEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The entity is ambient, 0.6 by 1.8 blocks, tracked within 32 blocks with updates every 3
 		// ticks. The same id is reused as the registry name of the spawn egg.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("grand_elder_guru").setRegistryName("grand_elder_guru");
 		// Registration is deferred through a supplier; entity stays null until initElements runs.
@@ -105,8 +105,8 @@ public class GrandElderGuruEntity extends McnamekModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Priority 1 runs before 2; both goals watch players, at ranges of 8 and 6 blocks.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 		}
 
 		@Override
@@ -131,14 +131,14 @@ public class GrandElderGuruEntity extends McnamekModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The hurt sound is taken from the registry by name on every call, so it needs
 			// "mcnamek:power_punch" to be registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// An empty resource location is looked up here; whatever the registry returns for it
 			// becomes the death sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -48,6 +48,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @McnamekModElements.ModElement.Tag
 public class GuldoEntity extends McnamekModElements.ModElement {
@@ -103,9 +104,9 @@ public class GuldoEntity extends McnamekModElements.ModElement {
 			func_110163_bv();
 			// The armour is fitted at construction, so every instance spawns with a helmet, chest
 			// piece and boots regardless of how it appears.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, 1));
 		}
 
 		@Override
@@ -128,8 +129,8 @@ public class GuldoEntity extends McnamekModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4,
 					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -149,20 +150,20 @@ public class GuldoEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(ds, i, recentlyHitIn);
 			// One tainted ki item is dropped on top of the normal special drops every time this
 			// entity dies.
-			this.func_199701_a_(new ItemStack(TaintedKiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("mcnamek:power_punch")));
+			return ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("mcnamek:power_punch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Looking up an empty resource location returns whatever the registry gives for a
 			// missing key. No dedicated death sound is named.
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		/**

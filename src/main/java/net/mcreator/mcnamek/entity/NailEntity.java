@@ -60,7 +60,7 @@ public class NailEntity extends McnamekModElements.ModElement {
 		// The width of 0.6 and height of 1.8 fix the hitbox size, and a tracking range of 32 with
 		// an update interval of 3 controls how far away and how often clients get position
 		// updates.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("nail")
 
@@ -122,8 +122,8 @@ public class NailEntity extends McnamekModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, false));
@@ -148,14 +148,14 @@ public class NailEntity extends McnamekModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The sound is looked up by an empty location, so whatever the registry returns for
 			// that key is used as the death sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -259,8 +259,8 @@ public class NailEntity extends McnamekModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Vanilla passes head yaw and pitch in degrees; dividing by 180/PI converts to
 			// radians, e.g. 90 degrees becomes about 1.571.
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 
 			// The left leg uses the negated cosine of the right leg's value, so the legs always
 			// swing opposite each other; f1 scales the swing, so at rest (f1 = 0) both legs hang

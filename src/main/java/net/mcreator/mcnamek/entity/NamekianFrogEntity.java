@@ -62,7 +62,7 @@ public class NamekianFrogEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The type is stored in a static field because the constructors, spawn egg, spawn rules
 		// and renderer all read it; every one of them relies on initElements having run first.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("namekian_frog")
 				.setRegistryName("namekian_frog");
@@ -141,11 +141,11 @@ public class NamekianFrogEntity extends McnamekModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers mean higher priority, so looking at a player outranks tempting,
 			// panicking and wandering.
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// The temptation item is the same one accepted for breeding, so holding it both lures
 			// and breeds.
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.4, Ingredient.func_199804_a(new ItemStack(KiShardItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.4, Ingredient.func_199804_a(new ItemStack(KiShardItem.block, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -162,7 +162,7 @@ public class NamekianFrogEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The porkchop drop is added on top of whatever the parent drops, so one is always
 			// dropped here.
-			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.block, 1));
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class NamekianFrogEntity extends McnamekModElements.ModElement {
 				return false;
 			// Only the item type is compared, so stack size and any other stack data do not
 			// matter; a null stack is never treated as breeding food.
-			if (new ItemStack(KiShardItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KiShardItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -67,7 +67,7 @@ public class NamekianPigEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// Sets the hitbox to 0.6 wide by 1.8 tall; the custom client factory lets the spawn packet
 		// build the entity on the client.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(8).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("namekian_pig")
 				.setRegistryName("namekian_pig");
 		elements.entities.add(() -> entity);
@@ -134,11 +134,11 @@ public class NamekianPigEntity extends McnamekModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// Follows players holding a ki shard item; the false flag means sudden player movement
 			// does not scare it off.
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(KiShardItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(KiShardItem.block, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -153,27 +153,27 @@ public class NamekianPigEntity extends McnamekModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -215,9 +215,9 @@ public class NamekianPigEntity extends McnamekModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(KiShardItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KiShardItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(KiShardItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KiShardItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -54,7 +54,7 @@ public class NamekianRedEntity extends McnamekModElements.ModElement {
 			// The type is built once per element init with a 0.6 by 1.8 hitbox, a tracking range
 			// of 32 and updates every 3 ticks; the spawn egg and the renderer both read this
 			// static field.
-			entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+			entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 					.func_206830_a("namekian_red").setRegistryName("namekian_red");
@@ -111,7 +111,7 @@ public class NamekianRedEntity extends McnamekModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 8));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 8f));
 			// A second look goal aimed at server players with a shorter range of 6 blocks, next to
 			// the 8-block goal for all players above it.
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
@@ -138,12 +138,12 @@ public class NamekianRedEntity extends McnamekModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("mcnamek:power_punch")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation((""))); 
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")); 
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class NamekianYellowEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The type is built once and kept in a static field that the spawn egg, renderer and
 		// client constructor all read, so it stays null until this method runs.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("namekian_yellow").setRegistryName("namekian_yellow");
 		// Registration is deferred through suppliers, so they read the field when called rather
@@ -107,8 +107,8 @@ public class NamekianYellowEntity extends McnamekModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(6, new MoveTowardsVillageGoal(this, 0.5D));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));

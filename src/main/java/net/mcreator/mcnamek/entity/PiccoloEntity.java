@@ -56,7 +56,7 @@ public class PiccoloEntity extends McnamekModElements.ModElement {
 		// This must run before the suppliers registered below are called, because both lambdas
 		// read the static field when they run rather than when they are added. The hitbox is 0.6
 		// wide and 1.8 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("piccolo").setRegistryName("piccolo");
 		elements.entities.add(() -> entity);
@@ -111,8 +111,8 @@ public class PiccoloEntity extends McnamekModElements.ModElement {
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(9, new OpenDoorGoal(this, false));

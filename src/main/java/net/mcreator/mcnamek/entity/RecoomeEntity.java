@@ -59,7 +59,7 @@ public class RecoomeEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The tracking range is 32, updates go out every 3 ticks, and velocity updates are sent.
 		// The box is 0.6 wide and 1.8 tall.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("recoome").setRegistryName("recoome");
 		// The supplier reads the static field when it is called, not now, so it must not be called
@@ -99,9 +99,9 @@ public class RecoomeEntity extends McnamekModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv(); 
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, 1));
 		}
 
 		@Override
@@ -123,8 +123,8 @@ public class RecoomeEntity extends McnamekModElements.ModElement {
 			// target selector.
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.3));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -145,7 +145,7 @@ public class RecoomeEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the inherited drops, whatever the source, looting
 			// level or recent hit.
-			func_199701_a_(new ItemStack(TaintedKiItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
 		}
 
 		@Override
@@ -174,17 +174,17 @@ public class RecoomeEntity extends McnamekModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1.0);
 			// The last attribute is registered here if it is missing, because the next line
 			// dereferences it without a null check. The other three attributes are only set when
 			// already present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 	}
 	public static class Modelrecoome extends EntityModel<Entity> {
@@ -299,7 +299,7 @@ public class RecoomeEntity extends McnamekModElements.ModElement {
 			// Adding π puts the right arm half a cycle behind the left arm, so the arms also swing
 			// opposite each other. The arms use frequency 0.6662 while the legs use 1.0, so arms
 			// and legs do not stay in step.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((f * 0.6662F + (float) Math.PI)) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}

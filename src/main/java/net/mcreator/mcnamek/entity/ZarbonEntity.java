@@ -60,7 +60,7 @@ public class ZarbonEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The entity is registered as ambient, with a 0.6 by 1.8 block hitbox. It is tracked for
 		// clients within 32 chunks and sends velocity updates every 3 ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("zarbon")
 				.setRegistryName("zarbon");
@@ -98,9 +98,9 @@ public class ZarbonEntity extends McnamekModElements.ModElement {
 			func_110163_bv();
 			// Scanner helmet, armor body and boots are put on at construction, so every instance,
 			// from any spawn path, starts with them worn.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, 1));
 		}
 
 		@Override
@@ -116,15 +116,15 @@ public class ZarbonEntity extends McnamekModElements.ModElement {
 			// The attack goal takes slot 1, so it outranks wandering, looking and swimming in the
 			// goal selector. The target selector prefers a server player, then any player, then
 			// whoever hurt this entity.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 0.5f, (boolean) true));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, (boolean) true, (boolean) true));
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, (boolean) true, (boolean) true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// The revenge target goal is given this entity's own class as an extra type, so other
 			// entities of this type can be pulled into the fight.
 			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.5));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
@@ -188,18 +188,18 @@ public class ZarbonEntity extends McnamekModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			// Each of these attributes is set only if it already exists, so a missing attribute is
 			// left as it is and never added.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 250);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
 			// Attack damage may not exist on a creature, so it is registered when absent. This
 			// makes the unguarded set to 4 on the next line always find the attribute.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 

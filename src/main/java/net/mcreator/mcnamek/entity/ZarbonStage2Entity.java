@@ -61,7 +61,7 @@ public class ZarbonStage2Entity extends McnamekModElements.ModElement {
 		// Hitbox is 0.6 wide by 1.8 tall. The client factory lets the spawn packet from
 		// func_213297_N construct the entity client-side. Tracking range 32 with updates every 3
 		// ticks.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("zarbon_stage_2").setRegistryName("zarbon_stage_2");
@@ -99,9 +99,9 @@ public class ZarbonStage2Entity extends McnamekModElements.ModElement {
 			func_110163_bv();
 			// Gear is set in the constructor, so every instance, whether natural, summoned or
 			// loaded, starts wearing it.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ScannerItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(GinyuForceArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(GinyuForceArmorItem.boots, 1));
 		}
 
 		@Override
@@ -125,8 +125,8 @@ public class ZarbonStage2Entity extends McnamekModElements.ModElement {
 					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.4));
 			// Two look goals with different ranges: 8 blocks for any player, 6 for server players.
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, (float) 8));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			// Swimming sits at the lowest priority, so every goal above it outranks it when they
 			// conflict.
@@ -147,17 +147,17 @@ public class ZarbonStage2Entity extends McnamekModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// A tainted ki block is dropped on every death, in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(TaintedKiItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mcnamek:power_punch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -293,10 +293,10 @@ public class ZarbonStage2Entity extends McnamekModElements.ModElement {
 			// f is the limb swing and f1 its amount. The legs use cos(f) in opposite signs, so
 			// they swing out of phase. The arms use a 0.6662 frequency, and the extra pi puts the
 			// right arm half a cycle off the left.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * -1f * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1f * f1;
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1F)) * 1f * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 1f * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1f * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
 		}
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -60,8 +61,8 @@ public class GinyuForceArmorItem extends McnamekModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry at call time.
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_iron")));
+				return ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -58,8 +59,8 @@ public class KiStoneArmorItem extends McnamekModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_iron")));
+				return ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

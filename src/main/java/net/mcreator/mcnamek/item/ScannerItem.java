@@ -65,7 +65,7 @@ public class ScannerItem extends McnamekModElements.ModElement {
 				public SoundEvent func_200899_b() {
 					// The equip sound is looked up from the sound registry by this location each
 					// time it is asked for.
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 				}
 
 				public Ingredient func_200898_c() {

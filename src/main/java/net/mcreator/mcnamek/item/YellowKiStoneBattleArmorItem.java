@@ -62,7 +62,7 @@ public class YellowKiStoneBattleArmorItem extends McnamekModElements.ModElement 
 
 				public SoundEvent func_200899_b() {
 					// The equip sound is looked up by this location on every call.
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 				}
 
 				public Ingredient func_200898_c() {

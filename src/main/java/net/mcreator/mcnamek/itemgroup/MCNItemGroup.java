@@ -27,7 +27,7 @@ public class MCNItemGroup extends McnamekModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is one grass block. It needs NamekianGrassBlockBlock.block to be
 				// filled in when the icon is first drawn.
-				return new ItemStack(NamekianGrassBlockBlock.block, (int) (1));
+				return new ItemStack(NamekianGrassBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,6 +15,6 @@ public class GrandElderGuruOnEntityTickUpdateProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a living entity can take an effect; anything else is left alone.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 1));
 	}
 }
