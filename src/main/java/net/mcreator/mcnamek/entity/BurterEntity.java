@@ -174,10 +174,6 @@ public class BurterEntity extends McnamekModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				// The procedure receives only the colliding player in its map. Any other key it
 				// reads will be missing.

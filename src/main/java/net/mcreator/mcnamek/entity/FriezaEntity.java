@@ -178,14 +178,11 @@ public class FriezaEntity extends McnamekModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
-			// The death procedure receives only x, y, z and world; sourceentity and entity are
-			// gathered above but never put into the map.
+			// The death procedure receives only x, y, z and world.
 			$_dependencies.put("world", field_70170_p);
 			FriezaEntityDiesProcedure.executeProcedure($_dependencies);
 		}

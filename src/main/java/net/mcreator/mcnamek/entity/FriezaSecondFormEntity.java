@@ -184,10 +184,6 @@ public class FriezaSecondFormEntity extends McnamekModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// The return value is discarded, so this call has no effect on the data passed to the
-			// procedure.
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by key from this map, so the keys "x", "y", "z"
 				// and "world" must match the names it expects.

@@ -207,8 +207,6 @@ public class FriezaThirdFormEntity extends McnamekModElements.ModElement {
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"
 				// and "world" must match what it expects.

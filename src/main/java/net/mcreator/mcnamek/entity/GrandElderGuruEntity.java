@@ -157,17 +157,11 @@ public class GrandElderGuruEntity extends McnamekModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			// x, y and z are read but never passed on; only the entity itself goes into the
-			// dependency map.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// The procedure reads its inputs by string key, so the key "entity" has to match
 				// what the procedure looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				GrandElderGuruOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -172,10 +172,6 @@ public class GuldoEntity extends McnamekModElements.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
 			{
 				// The procedure gets its inputs by string key, so "sourceentity" must match the

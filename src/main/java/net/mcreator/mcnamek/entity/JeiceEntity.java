@@ -180,12 +180,6 @@ public class JeiceEntity extends McnamekModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			// These coordinates are read but never passed on; the procedure gets only the
-			// colliding player.
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("sourceentity", sourceentity);
 			// This runs on every collision tick, not just the first contact.

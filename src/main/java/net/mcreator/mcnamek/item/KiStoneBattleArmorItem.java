@@ -106,10 +106,6 @@ public class KiStoneBattleArmorItem extends McnamekModElements.ModElement {
 			// the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The coordinates are read but not passed to the procedure.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -96,9 +96,6 @@ public class ScannerItem extends McnamekModElements.ModElement {
 				// Runs on every tick the helmet is worn. The vanilla behaviour runs first, then
 				// the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied.
 				$_dependencies.put("entity", entity);
