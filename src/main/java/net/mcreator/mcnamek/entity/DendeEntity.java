@@ -3,8 +3,6 @@ package net.mcreator.mcnamek.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mcnamek.McnamekModElements;
 import net.mcreator.mcnamek.itemgroup.MCNItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
