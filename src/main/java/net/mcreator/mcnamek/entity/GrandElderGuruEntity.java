@@ -294,11 +294,11 @@ public class GrandElderGuruEntity extends McnamekModElements.ModElement {
 		 * Only the head follows the look direction; arms and legs get no animation, so they stay
 		 * at their built-in pose.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees and ModelRenderer angles are in radians, so divide
 			// by 180/PI; for example, 90 degrees becomes about 1.5708.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

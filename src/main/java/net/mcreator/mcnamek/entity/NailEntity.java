@@ -254,24 +254,24 @@ public class NailEntity extends McnamekModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Vanilla passes head yaw and pitch in degrees; dividing by 180/PI converts to
 			// radians, e.g. 90 degrees becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The left leg uses the negated cosine of the right leg's value, so the legs always
-			// swing opposite each other; f1 scales the swing, so at rest (f1 = 0) both legs hang
-			// straight.
-			this.left_leg.field_78795_f = -1F * MathHelper.func_76134_b(f * 1F) * f1;
+			// swing opposite each other; limbSwingAmount scales the swing, so at rest
+			// (limbSwingAmount = 0) both legs hang straight.
+			this.left_leg.field_78795_f = -1F * MathHelper.func_76134_b(limbSwing * 1F) * limbSwingAmount;
 
 			// Adding PI puts the right arm half a cycle out of phase with the left arm, so the
 			// arms swing opposite each other; 0.6662 slows the arm cycle relative to the legs.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

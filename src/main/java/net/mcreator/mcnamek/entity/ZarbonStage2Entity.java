@@ -286,17 +286,16 @@ public class ZarbonStage2Entity extends McnamekModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees; convert to radians
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f is the limb swing and f1 its amount. The legs use cos(f) in opposite signs, so
-			// they swing out of phase. The arms use a 0.6662 frequency, and the extra pi puts the
-			// right arm half a cycle off the left.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1f * f1;
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1f * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1f * f1;
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use cos(limbSwing) in opposite signs, so they swing out of phase. The arms use
+			// a 0.6662 frequency, and the extra pi puts the right arm half a cycle off the left.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1f * limbSwingAmount;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1f * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1f * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1f * limbSwingAmount;
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class CookedNamekianPorkchopItem extends McnamekModElements.ModElement {
 		 * Eating animation is used while the item is held in use.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
