@@ -177,9 +177,9 @@ public class BurterEntity extends McnamekModElements.ModElement {
 			{
 				// The procedure receives only the colliding player in its map. Any other key it
 				// reads will be missing.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				BurterPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				BurterPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

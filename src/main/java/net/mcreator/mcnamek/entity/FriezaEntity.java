@@ -178,13 +178,13 @@ public class FriezaEntity extends McnamekModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			// The death procedure receives only x, y, z and world.
-			$_dependencies.put("world", field_70170_p);
-			FriezaEntityDiesProcedure.executeProcedure($_dependencies);
+			dependencies.put("world", field_70170_p);
+			FriezaEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

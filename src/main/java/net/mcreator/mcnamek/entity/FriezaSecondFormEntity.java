@@ -187,12 +187,12 @@ public class FriezaSecondFormEntity extends McnamekModElements.ModElement {
 			{
 				// The procedure reads its inputs by key from this map, so the keys "x", "y", "z"
 				// and "world" must match the names it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				FriezaSecondFormEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				FriezaSecondFormEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -210,12 +210,12 @@ public class FriezaThirdFormEntity extends McnamekModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so the keys "x", "y", "z"
 				// and "world" must match what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				FriezaThirdFormEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				FriezaThirdFormEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

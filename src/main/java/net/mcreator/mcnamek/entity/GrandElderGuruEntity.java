@@ -159,9 +159,9 @@ public class GrandElderGuruEntity extends McnamekModElements.ModElement {
 			{
 				// The procedure reads its inputs by string key, so the key "entity" has to match
 				// what the procedure looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				GrandElderGuruOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				GrandElderGuruOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -176,9 +176,9 @@ public class GuldoEntity extends McnamekModElements.ModElement {
 			{
 				// The procedure gets its inputs by string key, so "sourceentity" must match the
 				// key it reads. The value may be null when the damage has no causing entity.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("sourceentity", sourceentity);
-				GuldoEntityIsHurtProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("sourceentity", sourceentity);
+				GuldoEntityIsHurtProcedure.executeProcedure(dependencies);
 			}
 			if (source == DamageSource.field_76379_h)
 				return false;

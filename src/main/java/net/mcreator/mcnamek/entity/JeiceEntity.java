@@ -180,10 +180,10 @@ public class JeiceEntity extends McnamekModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("sourceentity", sourceentity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("sourceentity", sourceentity);
 			// This runs on every collision tick, not just the first contact.
-			JeicePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			JeicePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

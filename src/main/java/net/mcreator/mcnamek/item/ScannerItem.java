@@ -96,10 +96,10 @@ public class ScannerItem extends McnamekModElements.ModElement {
 				// Runs on every tick the helmet is worn. The vanilla behaviour runs first, then
 				// the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied.
-				$_dependencies.put("entity", entity);
-				ScannerHelmetTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				ScannerHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("scanner_helmet"));
 	}

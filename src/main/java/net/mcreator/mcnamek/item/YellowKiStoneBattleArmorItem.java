@@ -92,10 +92,10 @@ public class YellowKiStoneBattleArmorItem extends McnamekModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only "entity" is passed. The procedure must not expect any other key.
-				ScannerHelmetTickEventProcedure.executeProcedure($_dependencies);
+				ScannerHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("yellow_ki_stone_battle_armor_helmet"));
 		// The chestplate has no tick override, so only the helmet runs the procedure.
