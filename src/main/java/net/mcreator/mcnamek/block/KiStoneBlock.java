@@ -71,7 +71,7 @@ public class KiStoneBlock extends McnamekModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is four ki shards, not the block itself.
-			return Collections.singletonList(new ItemStack(KiShardItem.block, 4));
+			return Collections.singletonList(new ItemStack(KiShardItem.item, 4));
 		}
 	}
 

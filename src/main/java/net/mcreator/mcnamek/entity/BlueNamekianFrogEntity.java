@@ -144,7 +144,7 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// Tempting uses the same KiShard item that func_70877_b accepts, so the frog follows
 			// the item it can be fed.
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.4, Ingredient.func_199804_a(new ItemStack(KiShardItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.4, Ingredient.func_199804_a(new ItemStack(KiShardItem.item, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -161,7 +161,7 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 			// The porkchop is dropped in addition to whatever the parent class drops, one per
 			// death, whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.block, 1));
+			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.item, 1));
 		}
 
 		@Override
@@ -214,7 +214,7 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item type is compared; stack count and other stack data are ignored.
-			if ((new ItemStack(KiShardItem.block, 1).func_77973_b() == stack.func_77973_b()
+			if ((new ItemStack(KiShardItem.item, 1).func_77973_b() == stack.func_77973_b()
 					)) {
 				return true;
 			}

@@ -147,7 +147,7 @@ public class BurterEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on death, whatever the looting level and whether or
 			// not a player made the kill.
-			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.item, 1));
 		}
 
 		@Override

@@ -147,7 +147,7 @@ public class FriezaFourthFormEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on top of whatever the superclass drops. Looting does not
 			// change it.
-			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.item, 1));
 		}
 
 		@Override

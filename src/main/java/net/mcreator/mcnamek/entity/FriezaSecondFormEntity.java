@@ -150,7 +150,7 @@ public class FriezaSecondFormEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops exactly one block item on every death, in addition to the parent drops,
 			// whatever the looting level or whether the hit came from a player.
-			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.item, 1));
 		}
 
 		@Override

@@ -164,13 +164,13 @@ public class FriezaThirdFormEntity extends McnamekModElements.ModElement {
 		}
 
 		/**
-		 * Default drops first, then always one TaintedKiItem block, whatever the looting level and
+		 * Default drops first, then always one tainted ki, whatever the looting level and
 		 * whether a player hit it.
 		 */
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
+			func_199701_a_(new ItemStack(TaintedKiItem.item, 1));
 		}
 
 		@Override

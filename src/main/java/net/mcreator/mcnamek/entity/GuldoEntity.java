@@ -150,7 +150,7 @@ public class GuldoEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One tainted ki item is dropped on top of the normal special drops every time this
 			// entity dies.
-			this.func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
+			this.func_199701_a_(new ItemStack(TaintedKiItem.item, 1));
 		}
 
 		@Override

@@ -145,7 +145,7 @@ public class NamekianFrogEntity extends McnamekModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// The temptation item is the same one accepted for breeding, so holding it both lures
 			// and breeds.
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.4, Ingredient.func_199804_a(new ItemStack(KiShardItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 0.4, Ingredient.func_199804_a(new ItemStack(KiShardItem.item, 1).func_77973_b()), false));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -162,7 +162,7 @@ public class NamekianFrogEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The porkchop drop is added on top of whatever the parent drops, so one is always
 			// dropped here.
-			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.block, 1));
+			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.item, 1));
 		}
 
 		@Override
@@ -216,7 +216,7 @@ public class NamekianFrogEntity extends McnamekModElements.ModElement {
 				return false;
 			// Only the item type is compared, so stack size and any other stack data do not
 			// matter; a null stack is never treated as breeding food.
-			if (new ItemStack(KiShardItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KiShardItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

@@ -136,7 +136,7 @@ public class NamekianPigEntity extends McnamekModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 6f));
 			// Follows players holding a ki shard item; the false flag means sudden player movement
 			// does not scare it off.
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(KiShardItem.block, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {new ItemStack(KiShardItem.item, 1).func_77973_b()}), false));
 			this.field_70714_bg.func_75776_a(4, new PanicGoal(this, 0.7));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.4));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
@@ -151,7 +151,7 @@ public class NamekianPigEntity extends McnamekModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.block, 1));
+			this.func_199701_a_(new ItemStack(NamekianPorkchopItem.item, 1));
 		}
 
 		@Override
@@ -213,9 +213,9 @@ public class NamekianPigEntity extends McnamekModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(KiShardItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KiShardItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(KiShardItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(KiShardItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

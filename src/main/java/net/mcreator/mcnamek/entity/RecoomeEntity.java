@@ -143,7 +143,7 @@ public class RecoomeEntity extends McnamekModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is dropped after the inherited drops, whatever the source, looting
 			// level or recent hit.
-			func_199701_a_(new ItemStack(TaintedKiItem.block, 1));
+			func_199701_a_(new ItemStack(TaintedKiItem.item, 1));
 		}
 
 		@Override

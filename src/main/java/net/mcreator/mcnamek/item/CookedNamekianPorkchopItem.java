@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McnamekModElements.ModElement.Tag
 public class CookedNamekianPorkchopItem extends McnamekModElements.ModElement {
 	@ObjectHolder("mcnamek:cooked_namekian_porkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedNamekianPorkchopItem(McnamekModElements instance) {
 		super(instance, 66);

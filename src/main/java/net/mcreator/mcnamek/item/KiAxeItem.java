@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McnamekModElements.ModElement.Tag
 public class KiAxeItem extends McnamekModElements.ModElement {
 	@ObjectHolder("mcnamek:ki_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KiAxeItem(McnamekModElements instance) {
 		super(instance, 41);

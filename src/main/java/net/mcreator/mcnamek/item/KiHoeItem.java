@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McnamekModElements.ModElement.Tag
 public class KiHoeItem extends McnamekModElements.ModElement {
 	@ObjectHolder("mcnamek:ki_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KiHoeItem(McnamekModElements instance) {
 		super(instance, 44);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McnamekModElements.ModElement.Tag
 public class KiPickaxeItem extends McnamekModElements.ModElement {
 	@ObjectHolder("mcnamek:ki_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KiPickaxeItem(McnamekModElements instance) {
 		super(instance, 42);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McnamekModElements.ModElement.Tag
 public class KiShardItem extends McnamekModElements.ModElement {
 	@ObjectHolder("mcnamek:ki_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KiShardItem(McnamekModElements instance) {
 		super(instance, 49);

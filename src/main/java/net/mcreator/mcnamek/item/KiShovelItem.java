@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McnamekModElements.ModElement.Tag
 public class KiShovelItem extends McnamekModElements.ModElement {
 	@ObjectHolder("mcnamek:ki_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KiShovelItem(McnamekModElements instance) {
 		super(instance, 43);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McnamekModElements.ModElement.Tag
 public class KiSwordItem extends McnamekModElements.ModElement {
 	@ObjectHolder("mcnamek:ki_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KiSwordItem(McnamekModElements instance) {
 		super(instance, 40);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McnamekModElements.ModElement.Tag
 public class NamekianPorkchopItem extends McnamekModElements.ModElement {
 	@ObjectHolder("mcnamek:namekian_porkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NamekianPorkchopItem(McnamekModElements instance) {
 		super(instance, 65);

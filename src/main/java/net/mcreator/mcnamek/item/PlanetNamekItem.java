@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class PlanetNamekItem extends Item {
 	@ObjectHolder("mcnamek:planet_namek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlanetNamekItem() {
 		// Sets max damage to 64 uses, which makes the stack size 1.

@@ -19,7 +19,7 @@ public class PowerfulKiSwordItem extends McnamekModElements.ModElement {
 	 * only after registry events.
 	 */
 	@ObjectHolder("mcnamek:powerful_ki_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerfulKiSwordItem(McnamekModElements instance) {
 		super(instance, 39);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McnamekModElements.ModElement.Tag
 public class TaintedKiItem extends McnamekModElements.ModElement {
 	@ObjectHolder("mcnamek:tainted_ki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TaintedKiItem(McnamekModElements instance) {
 		super(instance, 50);

@@ -86,7 +86,7 @@ class OreBlocksTest {
 	void kiStoneBreaksIntoFourShardsAndAncientDebrisIntoNothingAndCannotBePushed() {
 		List<ItemStack> shards = NamekianBlocksTest.drops(KiStoneBlock.block);
 		assertEquals(1, shards.size());
-		assertEquals(KiShardItem.block, shards.get(0).func_77973_b());
+		assertEquals(KiShardItem.item, shards.get(0).func_77973_b());
 		assertEquals(4, shards.get(0).func_190916_E());
 		assertTrue(NamekianBlocksTest.drops(AncientNamekianDebrisBlock.block).stream().allMatch(ItemStack::func_190926_b));
 		assertEquals(PushReaction.BLOCK, AncientNamekianDebrisBlock.block.func_149656_h(AncientNamekianDebrisBlock.block.func_176223_P()));

@@ -66,7 +66,7 @@ class FriezasArmyDeathTest {
 	void theGinyuForceKilledEachDropOneTaintedKi() {
 		int x = 7210;
 		for (EntityType<?> type : List.of(CaptainGinyuEntity.entity, BurterEntity.entity, GuldoEntity.entity, JeiceEntity.entity, RecoomeEntity.entity))
-			assertEquals(List.of("1 " + TaintedKiItem.block.getRegistryName()), kill(NamekiansTest.spawn(type), ++x), type.getRegistryName().toString());
+			assertEquals(List.of("1 " + TaintedKiItem.item.getRegistryName()), kill(NamekiansTest.spawn(type), ++x), type.getRegistryName().toString());
 	}
 
 	@Test

@@ -77,8 +77,8 @@ class NamekianAnimalsTest {
 
 	@Test
 	void theKiShardAloneTemptsThemAndBreedsThem() {
-		ItemStack shard = new ItemStack(KiShardItem.block);
-		ItemStack porkchop = new ItemStack(NamekianPorkchopItem.block);
+		ItemStack shard = new ItemStack(KiShardItem.item);
+		ItemStack porkchop = new ItemStack(NamekianPorkchopItem.item);
 		for (AnimalEntity animal : animals()) {
 			TemptGoal tempt = (TemptGoal) animal.field_70714_bg.field_220892_d.stream().map(PrioritizedGoal::func_220772_j).filter(g -> g instanceof TemptGoal)
 					.findFirst().get();
@@ -112,7 +112,7 @@ class NamekianAnimalsTest {
 			List<ItemStack> drops = animal.field_70170_p.getEntities().stream().filter(e -> e instanceof ItemEntity && e.func_226277_ct_() == at)
 					.map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList());
 			assertEquals(1, drops.size());
-			assertSame(NamekianPorkchopItem.block, drops.get(0).func_77973_b());
+			assertSame(NamekianPorkchopItem.item, drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).func_190916_E());
 		}
 	}

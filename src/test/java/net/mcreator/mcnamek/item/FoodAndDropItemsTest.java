@@ -27,16 +27,16 @@ class FoodAndDropItemsTest {
 	@Test
 	void namekianPorkchopsAreMeatFoodsEatenWithTheEatingAnimation() {
 		ModLoader.get();
-		assertMeat(NamekianPorkchopItem.block, 1, 0.2f);
-		assertMeat(CookedNamekianPorkchopItem.block, 4, 0.4f);
+		assertMeat(NamekianPorkchopItem.item, 1, 0.2f);
+		assertMeat(CookedNamekianPorkchopItem.item, 4, 0.4f);
 	}
 
 	@Test
 	void kiShardAndTaintedKiAreRegisteredInTheTab() {
 		ModLoader.get();
-		assertSame(KiShardItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcnamek:ki_shard")));
-		assertSame(TaintedKiItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcnamek:tainted_ki")));
-		assertEquals(MCNItemGroup.tab, KiShardItem.block.func_77640_w());
-		assertEquals(MCNItemGroup.tab, TaintedKiItem.block.func_77640_w());
+		assertSame(KiShardItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcnamek:ki_shard")));
+		assertSame(TaintedKiItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcnamek:tainted_ki")));
+		assertEquals(MCNItemGroup.tab, KiShardItem.item.func_77640_w());
+		assertEquals(MCNItemGroup.tab, TaintedKiItem.item.func_77640_w());
 	}
 }

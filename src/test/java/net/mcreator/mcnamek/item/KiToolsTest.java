@@ -45,19 +45,19 @@ class KiToolsTest {
 	@Test
 	void kiToolsAndSwordsAreRegisteredWithTheirTiersDamageAndSpeed() {
 		ModLoader.get();
-		assertTier(KiPickaxeItem.block, "ki_pickaxe", 2840, 10, 4);
-		assertAttack(((ToolItem) KiPickaxeItem.block).func_111205_h(EquipmentSlotType.MAINHAND), 1 + 1.8, -3);
-		assertTier(KiAxeItem.block, "ki_axe", 2840, 10, 4);
-		assertAttack(((ToolItem) KiAxeItem.block).func_111205_h(EquipmentSlotType.MAINHAND), 1 + 8, -3.65);
-		assertTier(KiShovelItem.block, "ki_shovel", 2840, 10, 4);
-		assertAttack(((ToolItem) KiShovelItem.block).func_111205_h(EquipmentSlotType.MAINHAND), 1 + 1, -3);
-		assertTier(KiHoeItem.block, "ki_hoe", 2840, 10, 4);
-		assertEquals(-1f, ((TieredItem) KiHoeItem.block).func_200891_e().func_200929_c());
-		assertEquals(-3, modifier(((HoeItem) KiHoeItem.block).func_111205_h(EquipmentSlotType.MAINHAND), SharedMonsterAttributes.field_188790_f.func_111108_a()), 1e-5);
-		assertTier(KiSwordItem.block, "ki_sword", 100, 4, 4);
-		assertAttack(((SwordItem) KiSwordItem.block).func_111205_h(EquipmentSlotType.MAINHAND), 3 + 7.6, -3);
-		assertTier(PowerfulKiSwordItem.block, "powerful_ki_sword", 100, 4, 4);
-		assertAttack(((SwordItem) PowerfulKiSwordItem.block).func_111205_h(EquipmentSlotType.MAINHAND), 3 + 11.5, -3);
-		assertEquals(0, ((SwordItem) KiSwordItem.block).func_111205_h(EquipmentSlotType.OFFHAND).size());
+		assertTier(KiPickaxeItem.item, "ki_pickaxe", 2840, 10, 4);
+		assertAttack(((ToolItem) KiPickaxeItem.item).func_111205_h(EquipmentSlotType.MAINHAND), 1 + 1.8, -3);
+		assertTier(KiAxeItem.item, "ki_axe", 2840, 10, 4);
+		assertAttack(((ToolItem) KiAxeItem.item).func_111205_h(EquipmentSlotType.MAINHAND), 1 + 8, -3.65);
+		assertTier(KiShovelItem.item, "ki_shovel", 2840, 10, 4);
+		assertAttack(((ToolItem) KiShovelItem.item).func_111205_h(EquipmentSlotType.MAINHAND), 1 + 1, -3);
+		assertTier(KiHoeItem.item, "ki_hoe", 2840, 10, 4);
+		assertEquals(-1f, ((TieredItem) KiHoeItem.item).func_200891_e().func_200929_c());
+		assertEquals(-3, modifier(((HoeItem) KiHoeItem.item).func_111205_h(EquipmentSlotType.MAINHAND), SharedMonsterAttributes.field_188790_f.func_111108_a()), 1e-5);
+		assertTier(KiSwordItem.item, "ki_sword", 100, 4, 4);
+		assertAttack(((SwordItem) KiSwordItem.item).func_111205_h(EquipmentSlotType.MAINHAND), 3 + 7.6, -3);
+		assertTier(PowerfulKiSwordItem.item, "powerful_ki_sword", 100, 4, 4);
+		assertAttack(((SwordItem) PowerfulKiSwordItem.item).func_111205_h(EquipmentSlotType.MAINHAND), 3 + 11.5, -3);
+		assertEquals(0, ((SwordItem) KiSwordItem.item).func_111205_h(EquipmentSlotType.OFFHAND).size());
 	}
 }

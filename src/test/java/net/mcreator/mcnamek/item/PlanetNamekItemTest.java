@@ -21,7 +21,7 @@ import net.minecraftforge.fml.ModLoader;
 
 class PlanetNamekItemTest {
 	private static ActionResultType useOn(PlayerEntity player, BlockPos clicked, Direction face) {
-		return PlanetNamekItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(0, 0, 0), face, clicked, false)));
+		return PlanetNamekItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vec3d(0, 0, 0), face, clicked, false)));
 	}
 
 	@Test
@@ -30,7 +30,7 @@ class PlanetNamekItemTest {
 		BlockPos inside = new BlockPos(1000, 64, 0);
 		PlanetNamekDimensionTest.frame(world, inside, Direction.EAST, 2, 3);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(PlanetNamekItem.block);
+		ItemStack igniter = new ItemStack(PlanetNamekItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		BlockPos frameBottom = inside.func_177977_b();
 		player.field_71075_bZ.field_75099_e = false;
