@@ -34,9 +34,6 @@ public class PlanetNamekItem extends Item {
 		// protection or adventure mode rules.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is spawned only when the target position is air, but durability is still used
 		// either way.
 		if (world.func_175623_d(pos))
