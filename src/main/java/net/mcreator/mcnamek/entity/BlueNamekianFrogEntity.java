@@ -204,8 +204,7 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 		@Override
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// Offspring are always made from the static type, whatever the partner is.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override

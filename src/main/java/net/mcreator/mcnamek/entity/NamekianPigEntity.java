@@ -205,8 +205,7 @@ public class NamekianPigEntity extends McnamekModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is a fresh entity of the same static type in this world; the partner
 			// argument is not used.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(field_70170_p);
 		}
 
 		@Override
