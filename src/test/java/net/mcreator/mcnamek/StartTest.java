@@ -15,6 +15,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.client.main.Main;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
@@ -56,6 +57,6 @@ public class StartTest {
 			}
 		}
 		assertTrue(holders >= 4);
-		assertEquals(McnamekMod.class, net.minecraftforge.fml.ModLoader.get().getMod("mcnamek").getClass());
+		assertEquals(McnamekMod.class, ModLoader.get().getMod("mcnamek").getClass());
 	}
 }

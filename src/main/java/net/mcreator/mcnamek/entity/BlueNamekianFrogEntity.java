@@ -69,9 +69,9 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 		// The builder's CustomEntity::new matches the (EntityType, World) constructor, and the
 		// custom client factory matches the packet constructor. The registry name is repeated
 		// because the type and the spawn egg both use "blue_namekian_frog".
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.8f)).func_206830_a("blue_namekian_frog").setRegistryName("blue_namekian_frog");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("blue_namekian_frog").setRegistryName("blue_namekian_frog");
 		// A supplier is added so the already-built type is handed over when entities are
 		// registered.
 		elements.entities.add(() -> entity);
@@ -213,8 +213,7 @@ public class BlueNamekianFrogEntity extends McnamekModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item type is compared; stack count and other stack data are ignored.
-			if ((new ItemStack(KiShardItem.item, 1).func_77973_b() == stack.func_77973_b()
-					)) {
+			if (new ItemStack(KiShardItem.item, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -58,9 +58,9 @@ public class CaptainGinyuEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// The entity is built as AMBIENT even though it extends MonsterEntity. It is 0.6 wide and
 		// 1.8 tall, tracked within 32 chunks and updated every 3 ticks.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("captain_ginyu")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("captain_ginyu")
 						.setRegistryName("captain_ginyu");
 		// Both suppliers read the static field when they run, so they need initElements to have
 		// assigned it first.
@@ -127,7 +127,7 @@ public class CaptainGinyuEntity extends McnamekModElements.ModElement {
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// Retaliates against whoever hurt it, but the argument passed here excludes other
 			// entities of this same class from being targeted.
-			this.field_70715_bh.func_75776_a(4, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
@@ -157,13 +157,13 @@ public class CaptainGinyuEntity extends McnamekModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("mcnamek:power_punch"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 

@@ -16,6 +16,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -115,20 +122,17 @@ public class FriezaFourthFormEntity extends McnamekModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 0.6, false));
-			this.field_70715_bh.func_75776_a(2, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(3, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.6, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// Besides retaliating, the mob calls other mobs of this same class to help against its
 			// attacker.
-			this.field_70715_bh.func_75776_a(4, (new net.minecraft.entity.ai.goal.HurtByTargetGoal(this, new Class[0])).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(5, new net.minecraft.entity.ai.goal.RandomWalkingGoal(this,
-					0.5));
-			this.field_70714_bg.func_75776_a(6, new net.minecraft.entity.ai.goal.LookAtGoal(this,
-					PlayerEntity.class, 8f));
-			this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.LookAtGoal(this,
-					ServerPlayerEntity.class, 6f));
-			this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(9, new net.minecraft.entity.ai.goal.SwimGoal(this));
+			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.5));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
 		}
 
 		@Override

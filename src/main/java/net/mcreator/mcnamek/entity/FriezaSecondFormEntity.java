@@ -63,9 +63,9 @@ public class FriezaSecondFormEntity extends McnamekModElements.ModElement {
 		// The client factory lets the spawn packet built by NetworkHooks recreate this entity on
 		// the client through the packet constructor, since a modded entity has no vanilla spawn
 		// packet.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.8f)).func_206830_a("frieza_second_form").setRegistryName("frieza_second_form");
+				.func_220321_a(0.6f, 1.8f).func_206830_a("frieza_second_form").setRegistryName("frieza_second_form");
 		elements.entities.add(() -> entity);
 	}
 

@@ -63,9 +63,9 @@ public class GuldoEntity extends McnamekModElements.ModElement {
 		// The builder registers the entity under the class AMBIENT even though CustomEntity
 		// extends MonsterEntity. It uses tracking range 32, updates every 3 ticks and a 0.6 by 1.8
 		// hitbox.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 						.func_206830_a("guldo").setRegistryName("guldo");
 		// Suppliers are used so the entity and its spawn egg are read only after initElements has
 		// assigned the static field.
@@ -127,7 +127,7 @@ public class GuldoEntity extends McnamekModElements.ModElement {
 			// Retaliation skips entities of this same class, so members of this type do not turn
 			// on each other after friendly hits.
 			this.field_70715_bh.func_75776_a(4,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 8f));
 			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, ServerPlayerEntity.class, 6f));

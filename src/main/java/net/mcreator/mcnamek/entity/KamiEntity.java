@@ -54,8 +54,8 @@ public class KamiEntity extends McnamekModElements.ModElement {
 	public void initElements() {
 		// Width 0.6 and height 1.8 set the hitbox. The tracking range of 32 and an update interval
 		// of 3 ticks control how far away and how often clients are sent updates.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 						.func_206830_a("kami").setRegistryName("kami");
 		// Suppliers are stored, so registration reads entity lazily. initElements has to run
 		// before the registries are processed.

@@ -117,7 +117,7 @@ public class NailEntity extends McnamekModElements.ModElement {
 			// The retaliation target goal goes to the target selector, not the goal selector;
 			// passing this class makes the entity ignore attacks from its own type when choosing a
 			// target.
-			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this)).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, PlayerEntity.class, 8f));
