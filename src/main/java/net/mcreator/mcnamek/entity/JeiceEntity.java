@@ -263,10 +263,10 @@ public class JeiceEntity extends McnamekModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Yaw and pitch arrive in degrees while rotations are in radians; 57.295776 is 180/PI,
-			// so a yaw of 90 becomes about 1.571.
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			this.head.field_78795_f = headPitch / 57.295776F;
+			// Yaw and pitch arrive in degrees while rotations are in radians; dividing by 180/PI
+			// turns a yaw of 90 into about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs share one phase with opposite signs, so one swings forward while the other
 			// swings back; the amplitude scales with limbSwingAmount, so the limbs rest when it is
 			// zero.

@@ -245,10 +245,10 @@ public class NamekianRedEntity extends McnamekModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// degrees to radians
-			this.head.field_78796_g = netHeadYaw / 57.295776F;
-			// Head pitch uses the same degrees-to-radians divisor as yaw, 57.295776 being 180/pi;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			// Head pitch uses the same degrees-to-radians divisor as yaw, 180/pi;
 			// a head pitch of 45 degrees gives about 0.785 radians.
-			this.head.field_78795_f = headPitch / 57.295776F;
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs swing in opposite phase from the same cosine: at limbSwing 0 and
 			// limbSwingAmount 1 the left leg sits at -1 radian and the right at +1, and both stay
 			// at rest when limbSwingAmount is 0.
